@@ -12,7 +12,4 @@ public class JavaPlugin {
 	public void onEnable() {
 	}
 
-	public void onDisable() {
-	}
-
 }
